@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.SimpleContainer (not the game): a fixed number of stacks held in memory.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	protected final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return items.get(slot).m_41619_() || amount <= 0 ? ItemStack.f_41583_ : items.get(slot).m_41620_(amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+}
