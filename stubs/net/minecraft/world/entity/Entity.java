@@ -49,10 +49,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}

@@ -10,10 +10,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
