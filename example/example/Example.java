@@ -127,6 +127,11 @@ public class Example {
 		return slot(player, 0) + ", " + slot(player, 1) + ", " + slot(player, 2) + ", " + slot(player, 3);
 	}
 
+	/** How many of the item the player holds in the main inventory. */
+	public static int held(ServerPlayer player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
 	static String inventory(ServerPlayer player) {
 		return player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList().toString();
 	}

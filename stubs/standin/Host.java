@@ -44,6 +44,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -156,8 +157,7 @@ public class Host {
 		ItemStack taken = source.m_6201_(source.m_7993_().m_41613_());
 		source.m_142406_(player, taken);
 		ItemStack result = taken.m_41777_();
-		if (!player.m_150109_().m_36054_(taken))
-			player.m_36176_(taken, false);
+		ItemHandlerHelper.giveItemToPlayer(player, taken);
 		return result;
 	}
 

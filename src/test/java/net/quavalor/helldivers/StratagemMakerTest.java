@@ -1,5 +1,6 @@
 package net.quavalor.helldivers;
 
+import static example.Example.held;
 import static example.Example.PATTERN;
 import static example.Example.lastSync;
 import static example.Example.slot;
@@ -42,10 +43,6 @@ class StratagemMakerTest {
 			host.put(player, i, i == 12 ? core : new ItemStack(PATTERN[i], 2));
 	}
 
-	int held(Item item) {
-		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
-
 	@Test
 	void theOrbitalEmsPatternShowsItsStrikeAndTakingItUsesOneOfEachStack() {
 		openAndLay(core("OrbitalEMS"));
@@ -56,7 +53,7 @@ class StratagemMakerTest {
 		assertEquals(HelldiversModItems.ORBITAL_EMS_STRIKE.get(), host.take(player, 25).m_41720_());
 		for (int i = 0; i < 25; i++)
 			assertEquals(i == 12 ? 0 : 1, slot(player, i).m_41613_(), "slot " + i);
-		assertEquals(1, held(HelldiversModItems.ORBITAL_EMS_STRIKE.get()));
+		assertEquals(1, held(player, HelldiversModItems.ORBITAL_EMS_STRIKE.get()));
 	}
 
 	@Test
@@ -108,11 +105,11 @@ class StratagemMakerTest {
 			assertTrue(lastSync(client).m_128441_("PROGRAM_GUI"));
 			assertEquals(0, lastSync(client).m_128459_("PROGRAM_GUI"));
 		}
-		assertEquals(6, held(Items.f_41959_));
-		assertEquals(8, held(Items.f_42535_));
-		assertEquals(20, held(Items.f_42497_));
-		assertEquals(14, held(Items.IRON_BLOCK));
-		assertEquals(1, held(HelldiversModItems.STRATAGEM_CORE.get()));
-		assertEquals(0, held(HelldiversModItems.ORBITAL_EMS_STRIKE.get()));
+		assertEquals(6, held(player, Items.f_41959_));
+		assertEquals(8, held(player, Items.f_42535_));
+		assertEquals(20, held(player, Items.f_42497_));
+		assertEquals(14, held(player, Items.IRON_BLOCK));
+		assertEquals(1, held(player, HelldiversModItems.STRATAGEM_CORE.get()));
+		assertEquals(0, held(player, HelldiversModItems.ORBITAL_EMS_STRIKE.get()));
 	}
 }

@@ -1,5 +1,6 @@
 package net.quavalor.helldivers;
 
+import static example.Example.held;
 import static example.Example.slot;
 import static example.Example.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -29,10 +30,6 @@ class StratagemMenuTest {
 		host.tick(1);
 	}
 
-	int held(Item item) {
-		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
-
 	String active() {
 		return player.getPersistentData().m_128461_("ActiveStratagem");
 	}
@@ -44,11 +41,11 @@ class StratagemMenuTest {
 		host.put(player, 3, new ItemStack(HelldiversModItems.ORBITAL_EMS_STRIKE.get()));
 		host.press("Select");
 		assertEquals("OrbitalEMS", active());
-		assertEquals(1, held(HelldiversModItems.EMPTY_STRATAGEM_ORB.get()));
-		assertEquals(1, held(HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()));
+		assertEquals(1, held(player, HelldiversModItems.EMPTY_STRATAGEM_ORB.get()));
+		assertEquals(1, held(player, HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()));
 		host.press("Select");
-		assertEquals(1, held(HelldiversModItems.EMPTY_STRATAGEM_ORB.get()));
-		assertEquals(1, held(HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()));
+		assertEquals(1, held(player, HelldiversModItems.EMPTY_STRATAGEM_ORB.get()));
+		assertEquals(1, held(player, HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()));
 	}
 
 	@Test
@@ -58,7 +55,7 @@ class StratagemMenuTest {
 		host.put(player, 3, new ItemStack(HelldiversModItems.EAGLE_SMOKE_STRIKE.get()));
 		host.press("Select");
 		assertEquals("EagleSmokeStrike", active());
-		assertEquals(0, held(HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()));
+		assertEquals(0, held(player, HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()));
 	}
 
 	@Test
