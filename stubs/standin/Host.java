@@ -151,9 +151,11 @@ public class Host {
 		return true;
 	}
 
-	/** Takes the whole stack out of a slot of the open menu into the player's inventory; returns what was taken. */
+	/** Takes the whole stack out of a slot of the open menu into the player's inventory; returns what was taken (an empty slot gives nothing and calls nothing). */
 	public ItemStack take(ServerPlayer player, int slot) {
 		Slot source = player.f_36096_.f_38839_.get(slot);
+		if (source.m_7993_().m_41619_())
+			return ItemStack.f_41583_;
 		ItemStack taken = source.m_6201_(source.m_7993_().m_41613_());
 		source.m_142406_(player, taken);
 		ItemStack result = taken.m_41777_();
