@@ -64,7 +64,7 @@ public class HelldiversMod {
 				if (work.getValue() == 0)
 					actions.add(work);
 			});
-			actions.forEach(e -> e.getKey().run()); workQueue.forEach(w -> { if (!actions.contains(w)) w.setValue(w.getValue()); });
+			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
 		}
 	}
