@@ -83,6 +83,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return !m_41619_() && ITEM_TAGS.computeIfAbsent(tagKey.f_203868_(), ItemStack::readItemTag).contains(ForgeRegistries.ITEMS.getKey(item).toString());
 	}

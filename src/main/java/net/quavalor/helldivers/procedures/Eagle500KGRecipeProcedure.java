@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -69,11 +71,11 @@ public class Eagle500KGRecipeProcedure {
 				&& (entity instanceof Player _ent12 && _ent12.f_36096_ instanceof Supplier _menu12
 						&& _menu12.get() instanceof Map _slots12 ? ((Slot) _slots12.get(11)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
-				&& "Eagle500KG".equals((entity instanceof Player _ent13 && _ent13.f_36096_ instanceof Supplier _menu13
+				&& "Eagle500KG".equals(Objects.requireNonNullElse((entity instanceof Player _ent13 && _ent13.f_36096_ instanceof Supplier _menu13
 						&& _menu13.get() instanceof Map _slots13
 								? ((Slot) _slots13.get(12)).m_7993_()
 								: ItemStack.f_41583_)
-						.m_41784_().m_128461_("CoreTag"))
+						.m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
 				&& (entity instanceof Player _ent14 && _ent14.f_36096_ instanceof Supplier _menu14
 						&& _menu14.get() instanceof Map _slots14 ? ((Slot) _slots14.get(12)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_core")))

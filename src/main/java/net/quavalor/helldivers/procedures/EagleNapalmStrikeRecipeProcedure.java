@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -88,10 +90,10 @@ public class EagleNapalmStrikeRecipeProcedure {
                                 : ItemStack.f_41583_)
                         .m_204117_(ItemTags.create(
                                 new ResourceLocation("helldivers:stratagem_recipe_block")))
-                && "EagleNapalmStrike".equals((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
+                && "EagleNapalmStrike".equals(Objects.requireNonNullElse((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
                                 ? ((Slot) _slt.get(12)).m_7993_()
-                                : ItemStack.f_41583_).m_41784_().m_128461_("CoreTag"))
+                                : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
                 && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
                                 ? ((Slot) _slt.get(12)).m_7993_()

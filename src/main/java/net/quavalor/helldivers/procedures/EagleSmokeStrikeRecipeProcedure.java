@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -61,10 +63,10 @@ public class EagleSmokeStrikeRecipeProcedure {
 				&& (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _mnSupplier11
 						&& _mnSupplier11.get() instanceof Map _slotMap11 ? ((Slot) _slotMap11.get((int) (11))).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
-				&& "EagleSmokeStrike".equals(
+				&& "EagleSmokeStrike".equals(Objects.requireNonNullElse(
 						(entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mnSupplier12
 								&& _mnSupplier12.get() instanceof Map _slotMap12 ? ((Slot) _slotMap12.get((int) (12))).m_7993_() : ItemStack.f_41583_)
-								.m_41784_().m_128461_("CoreTag"))
+								.m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
 				&& (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _mnSupplier13
 						&& _mnSupplier13.get() instanceof Map _slotMap13 ? ((Slot) _slotMap13.get((int) (12))).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_core")))

@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -55,9 +57,9 @@ public class Orbital120MMRecipeProcedure {
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _mapslots
 						? ((Slot) _mapslots.get(11)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
-				&& "Orbital120MMBarrage".equals((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _mapslots
+				&& "Orbital120MMBarrage".equals(Objects.requireNonNullElse((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _mapslots
 						? ((Slot) _mapslots.get(12)).m_7993_() : ItemStack.f_41583_)
-						.m_41784_().m_128461_("CoreTag"))
+						.m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _mapslots
 						? ((Slot) _mapslots.get(12)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_core")))

@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -58,8 +60,8 @@ public class Orbital380MMRecipeProcedure {
 				&& (entity instanceof Player ? ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(11)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
 				&& "Orbital380MMBarrage"
-						.equals((entity instanceof Player ? ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(12)).m_7993_()
-								: ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128461_("CoreTag"))
+						.equals(Objects.requireNonNullElse((entity instanceof Player ? ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(12)).m_7993_()
+								: ItemStack.f_41583_ : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
 				&& (entity instanceof Player ? ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_core")))
 				&& (entity instanceof Player ? ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)

@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -31,9 +33,8 @@ public class OrbitalEMSStrikeRecipeProcedure {
 		// When the entity is not a Player, or the open menu is not a Supplier whose value is a
 		// Map, each lookup yields ItemStack.EMPTY. The map must hold a Slot under every Integer
 		// key 0 to 24: a missing key gives null, and getItem() then throws. The CoreTag test runs
-		// before the core tag test. getOrCreateTag() attaches an empty compound to a slot-12 stack
-		// that has none, even if that stack later fails the core tag test. A missing CoreTag key
-		// reads as "", which never equals "OrbitalEMS".
+		// before the core tag test and reads the slot-12 stack's tag without attaching one. A
+		// missing tag or CoreTag key reads as "", which never equals "OrbitalEMS".
 		return (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("helldivers:diamond_block")))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -58,8 +59,8 @@ public class OrbitalEMSStrikeRecipeProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:white_dye")))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(11)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
-				&& "OrbitalEMS".equals((entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(12)).m_7993_() : ItemStack.f_41583_)
-						.m_41784_().m_128461_("CoreTag"))
+				&& "OrbitalEMS".equals(Objects.requireNonNullElse((entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(12)).m_7993_() : ItemStack.f_41583_)
+						.m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(12)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_core")))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(13)).m_7993_() : ItemStack.f_41583_)

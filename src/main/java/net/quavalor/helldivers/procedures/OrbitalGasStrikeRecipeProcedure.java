@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -30,10 +32,9 @@ public class OrbitalGasStrikeRecipeProcedure {
 			return false;
 		// Every lookup repeats the Player, Supplier and Map checks and falls back to
 		// ItemStack.EMPTY if any of them fails. Keys must be Integer values 0 to 24 mapped to a
-		// Slot; an absent key yields null, and getItem() throws. Because the CoreTag comparison
-		// comes first, getOrCreateTag() can leave an empty compound on the slot-12 stack even when
-		// the core tag check would fail. An absent CoreTag reads as "", which never equals
-		// "OrbitalGas".
+		// Slot; an absent key yields null, and getItem() throws. The CoreTag comparison comes
+		// first and reads the slot-12 stack's tag without attaching one. An absent tag or CoreTag
+		// reads as "", which never equals "OrbitalGas".
 		return (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("helldivers:diamond_block")))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -58,8 +59,8 @@ public class OrbitalGasStrikeRecipeProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:white_dye")))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(11)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
-				&& "OrbitalGas".equals((entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(12)).m_7993_() : ItemStack.f_41583_)
-						.m_41784_().m_128461_("CoreTag"))
+				&& "OrbitalGas".equals(Objects.requireNonNullElse((entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(12)).m_7993_() : ItemStack.f_41583_)
+						.m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(12)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_core")))
 				&& (entity instanceof Player _pltSlot && _pltSlot.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slMap ? ((Slot) _slMap.get(13)).m_7993_() : ItemStack.f_41583_)

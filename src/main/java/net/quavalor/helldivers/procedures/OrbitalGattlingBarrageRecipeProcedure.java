@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -62,9 +64,9 @@ public class OrbitalGattlingBarrageRecipeProcedure {
 								: ItemStack.f_41583_).m_204117_(ItemTags
 										.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
 				&& "OrbitalGattlingBarrage"
-						.equals((entity instanceof Player _plr98 && _plr98.f_36096_ instanceof Supplier _slots99
+						.equals(Objects.requireNonNullElse((entity instanceof Player _plr98 && _plr98.f_36096_ instanceof Supplier _slots99
 								&& _slots99.get() instanceof Map _contents100 ? ((Slot) _contents100.get(12)).m_7993_()
-										: ItemStack.f_41583_).m_41784_().m_128461_("CoreTag"))
+										: ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
 				&& (entity instanceof Player _plr106 && _plr106.f_36096_ instanceof Supplier _slots107
 						&& _slots107.get() instanceof Map _contents108 ? ((Slot) _contents108.get(12)).m_7993_()
 								: ItemStack.f_41583_).m_204117_(

@@ -1,8 +1,10 @@
 package net.quavalor.helldivers.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -72,10 +74,10 @@ public class OrbitalSmokeRecipeProcedure {
                 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(11))).m_7993_()
                 : ItemStack.f_41583_)
                 .m_204117_(ItemTags.create(new ResourceLocation("helldivers:stratagem_recipe_block")))
-                && "OrbitalSmoke".equals((entity instanceof Player _plrSlotItem12
+                && "OrbitalSmoke".equals(Objects.requireNonNullElse((entity instanceof Player _plrSlotItem12
                 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
                 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(Integer.valueOf(12))).m_7993_()
-                : ItemStack.f_41583_).m_41784_().m_128461_("CoreTag"))
+                : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("CoreTag"))
                 && (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
                 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(12))).m_7993_()
                 : ItemStack.f_41583_)
