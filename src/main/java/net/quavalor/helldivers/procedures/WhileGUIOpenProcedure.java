@@ -17,12 +17,10 @@ public class WhileGUIOpenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double space = 0;
-		double itemCount = 0;
+		double outputSlot = 0;
 		// The output slot is always index 25 of the menu's slot map. Every branch reads this
 		// value, so changing it moves the output for all recipes at once.
-		itemCount = 25;
-		space = 0;
+		outputSlot = 25;
 		// The checks run in this fixed order and only the first match is produced. When two
 		// recipes share inputs, the one listed earlier wins, so reordering these branches changes
 		// which item appears.
@@ -37,7 +35,7 @@ public class WhileGUIOpenProcedure {
 				// The output is always exactly one item, no matter how many inputs the recipe
 				// check saw.
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				// Pushes the changed slot out to the client right away. Without this call the
 				// result only shows on the next regular update.
 				_player.f_36096_.m_38946_();
@@ -46,123 +44,123 @@ public class WhileGUIOpenProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.EAGLE_110_MM_ROCKET_POD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (Eagle500KGRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.EAGLE_500_KG.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (EagleClusterBombRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.EAGLE_CLUSTER_BOMB.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (EagleSmokeStrikeRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.EAGLE_SMOKE_STRIKE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (EagleNapalmStrikeRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.EAGLE_NAPALM_STRIKE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (EagleStrafingRunRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.EAGLE_STRAFING_RUN.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalRailCannonRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_RAIL_CANNON_STRIKE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalLaserRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_LASER_ITEM.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalAirburstRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_AIRBURST.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (Orbital120MMRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_120_MMHE_BARRAGE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (Orbital380MMRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_380_MMHE_BARRAGE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalSmokeRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_SMOKE_STRIKE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalPrecisionStrikeRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_PRECISION_STRIKE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalEMSStrikeRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_EMS_STRIKE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalGasStrikeRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_GAS_STRIKE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalWalkingBarrageRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_WALKING_BARRAGE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (OrbitalGattlingBarrageRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HelldiversModItems.ORBITAL_GATTLING_BARRAGE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) itemCount)).m_5852_(_setstack);
+				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) itemCount)).m_5852_(ItemStack.f_41583_);
+			((Slot) _slots.get((int) outputSlot)).m_5852_(ItemStack.f_41583_);
 			// With no recipe matched, the output slot is reset to empty, so leftover output from a
 			// previous match does not stay behind.
 			_player.f_36096_.m_38946_();
