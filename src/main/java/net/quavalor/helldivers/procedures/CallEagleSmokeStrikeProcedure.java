@@ -4,9 +4,7 @@ import net.quavalor.helldivers.HelldiversMod;
 import net.quavalor.helldivers.entity.EaglesmokestrikeprojectileEntity;
 import net.quavalor.helldivers.init.HelldiversModEntities;
 import net.quavalor.helldivers.init.HelldiversModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -21,7 +19,7 @@ public class CallEagleSmokeStrikeProcedure {
 		// The beam is only drawn on a server level. Otherwise the call still schedules the strike,
 		// but every task skips spawning for the same reason.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HelldiversModParticleTypes.RED_BEAM.get()), x, y, z, 6000, 0.1, 200, 0.1, 0);
+			_level.m_8767_(HelldiversModParticleTypes.RED_BEAM.get(), x, y, z, 6000, 0.1, 200, 0.1, 0);
 		{
 			// Delay before the first projectile, giving the beam time to show before anything
 			// arrives.
@@ -33,7 +31,7 @@ public class CallEagleSmokeStrikeProcedure {
 					// knockback 1 are passed in and are the same for every shot in this file.
 					Projectile entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity((EntityType<? extends EaglesmokestrikeprojectileEntity>) HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity(HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -59,7 +57,7 @@ public class CallEagleSmokeStrikeProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity((EntityType<? extends EaglesmokestrikeprojectileEntity>) HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity(HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -76,7 +74,7 @@ public class CallEagleSmokeStrikeProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity((EntityType<? extends EaglesmokestrikeprojectileEntity>) HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity(HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -93,7 +91,7 @@ public class CallEagleSmokeStrikeProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity((EntityType<? extends EaglesmokestrikeprojectileEntity>) HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new EaglesmokestrikeprojectileEntity(HelldiversModEntities.EAGLESMOKESTRIKEPROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);

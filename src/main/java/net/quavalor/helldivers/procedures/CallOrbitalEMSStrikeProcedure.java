@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.quavalor.helldivers.HelldiversMod;
 import net.quavalor.helldivers.init.HelldiversModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,13 +21,13 @@ import net.minecraft.world.phys.Vec3;
 public class CallOrbitalEMSStrikeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HelldiversModParticleTypes.RED_BEAM.get()), x, y, z, 6000, 0.1, 200, 0.1, 0);
+			_level.m_8767_(HelldiversModParticleTypes.RED_BEAM.get(), x, y, z, 6000, 0.1, 200, 0.1, 0);
 		{
 			// The effect schedule below is queued from this moment. A delay of 10 here lands at
 			// tick 40 + 10 = 50 after the call, and the last at 40 + 120 = 160.
 			HelldiversMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HelldiversModParticleTypes.EMS.get()), x, y, z, 1000, 16, 16, 16, 0.5);
+					_level.m_8767_(HelldiversModParticleTypes.EMS.get(), x, y, z, 1000, 16, 16, 16, 0.5);
 				Vec3 _center = new Vec3(x, y, z);
 				// The box reaches 16 blocks out from the centre in every axis, a 32-block cube. It
 				// matches the 16 spread of the particle cloud. Sorting by distance only changes

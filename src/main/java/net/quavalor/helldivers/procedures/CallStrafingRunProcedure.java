@@ -4,9 +4,7 @@ import net.quavalor.helldivers.HelldiversMod;
 import net.quavalor.helldivers.entity.StrafingRunProjectileEntity;
 import net.quavalor.helldivers.init.HelldiversModEntities;
 import net.quavalor.helldivers.init.HelldiversModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -19,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CallStrafingRunProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HelldiversModParticleTypes.RED_BEAM.get()), x, y, z, 6000, 0.1, 200, 0.1, 0);
+			_level.m_8767_(HelldiversModParticleTypes.RED_BEAM.get(), x, y, z, 6000, 0.1, 200, 0.1, 0);
 		{
 			// The first shot fires 70 ticks after the call. All the later shots are queued inside
 			// this task, so their delays are added to 70.
@@ -31,7 +29,7 @@ public class CallStrafingRunProcedure {
 					// this file.
 					Projectile entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -55,7 +53,7 @@ public class CallStrafingRunProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -76,7 +74,7 @@ public class CallStrafingRunProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -97,7 +95,7 @@ public class CallStrafingRunProcedure {
 								if (world instanceof ServerLevel projectileLevel) {
 									Projectile entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+											AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -115,7 +113,7 @@ public class CallStrafingRunProcedure {
 									if (world instanceof ServerLevel projectileLevel) {
 										Projectile entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+												AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -133,7 +131,7 @@ public class CallStrafingRunProcedure {
 										if (world instanceof ServerLevel projectileLevel) {
 											Projectile entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+													AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -151,7 +149,7 @@ public class CallStrafingRunProcedure {
 											if (world instanceof ServerLevel projectileLevel) {
 												Projectile entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
-														AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+														AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
@@ -169,7 +167,7 @@ public class CallStrafingRunProcedure {
 												if (world instanceof ServerLevel projectileLevel) {
 													Projectile entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
-															AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+															AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
@@ -187,7 +185,7 @@ public class CallStrafingRunProcedure {
 													if (world instanceof ServerLevel projectileLevel) {
 														Projectile entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback) {
-																AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+																AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 																entityToSpawn.m_36781_(damage);
 																entityToSpawn.m_36735_(knockback);
 																entityToSpawn.m_20225_(true);
@@ -205,7 +203,7 @@ public class CallStrafingRunProcedure {
 														if (world instanceof ServerLevel projectileLevel) {
 															Projectile entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
-																	AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+																	AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
@@ -225,7 +223,7 @@ public class CallStrafingRunProcedure {
 															if (world instanceof ServerLevel projectileLevel) {
 																Projectile entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback) {
-																		AbstractArrow entityToSpawn = new StrafingRunProjectileEntity((EntityType<? extends StrafingRunProjectileEntity>) HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
+																		AbstractArrow entityToSpawn = new StrafingRunProjectileEntity(HelldiversModEntities.STRAFING_RUN_PROJECTILE.get(), level);
 																		entityToSpawn.m_36781_(damage);
 																		entityToSpawn.m_36735_(knockback);
 																		entityToSpawn.m_20225_(true);
