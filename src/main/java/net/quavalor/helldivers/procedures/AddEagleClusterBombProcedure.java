@@ -38,7 +38,7 @@ public class AddEagleClusterBombProcedure {
                     ItemStack stack = new ItemStack(HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()).m_41777_();
                     stack.m_41764_(1);
                     // Falls back to dropping the orb at the player if the inventory is full.
-                    ItemHandlerHelper.giveItemToPlayer(((Player) entity), stack);
+                    ItemHandlerHelper.giveItemToPlayer(_player, stack);
                 }
                 // Takes away exactly one empty orb. This step must stay paired with the give above
                 // to keep the orb count balanced.

@@ -29,14 +29,14 @@ public class AddEagleSmokeStrikeProcedure {
             // Holding any armed orb skips the swap, so only the stored name changes.
             if (!_player.m_150109_().m_36063_(new ItemStack(HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()))) {
                 // Add an armed orb and remove the empty orb from the player's inventory
-                if (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(HelldiversModItems.EMPTY_STRATAGEM_ORB.get()))) {
+                if (_player.m_150109_().m_36063_(new ItemStack(HelldiversModItems.EMPTY_STRATAGEM_ORB.get()))) {
                     if (entity instanceof Player) {
                         // Add the armed orb to the player's inventory
                         ItemStack _setstack = new ItemStack(HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()).m_41777_();
                         // Exactly one armed orb per trade.
                         _setstack.m_41764_(1);
                         // Dropped near the player if there is no room, so the orb is not lost.
-                        ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+                        ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                     }
                     // Remove the empty orb from the player's inventory
                     if (entity instanceof Player) {

@@ -40,20 +40,18 @@ public class AddOrbitalLaserProcedure {
                         ItemStack itemStack = new ItemStack(HelldiversModItems.ARMED_ATTACK_STRATAGEM_ORB.get()).m_41777_();
                         itemStack.m_41764_(1);
                         // Dropped at the player if there is no room in the inventory.
-                        ItemHandlerHelper.giveItemToPlayer(((Player) entity), itemStack);
+                        ItemHandlerHelper.giveItemToPlayer(player, itemStack);
                     }
 
                     // Remove the empty orb from the player's inventory
                     if (entity instanceof Player) {
-                        // Same object as player above, cast again.
-                        Player playerMain = (Player) entity;
                         // Only its item type is compared.
                         ItemStack itemStack = new ItemStack(HelldiversModItems.EMPTY_STRATAGEM_ORB.get());
                         // Removes at most one empty orb, even when more are held.
-                        playerMain.m_150109_().m_36022_(
+                        player.m_150109_().m_36022_(
                             s -> itemStack.m_41720_() == s.m_41720_(),
                             1,
-                            playerMain.f_36095_.m_39730_());
+                            player.f_36095_.m_39730_());
                     }
                 }
             }
