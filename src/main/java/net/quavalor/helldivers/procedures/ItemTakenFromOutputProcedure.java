@@ -19,7 +19,7 @@ public class ItemTakenFromOutputProcedure {
 		i = 0;
 		// The loop runs 25 times while i supplies the key, so i and index0 always hold the same
 		// value.
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) i)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -10,7 +10,7 @@ public class WriteStratProcedure {
 		// Reads the stored entries ten times only while Save is set. A missing capability falls
 		// back to fresh defaults, which skips the reads.
 		if ((entity.getCapability(HelldiversModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HelldiversModVariables.PlayerVariables())).Save) {
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				ReadStratProcedure.execute(entity);
 			}
 		}
